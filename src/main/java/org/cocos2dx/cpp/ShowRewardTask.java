@@ -1,0 +1,38 @@
+package org.cocos2dx.cpp;
+
+import android.util.Log;
+import android.widget.Toast;
+
+/**
+ * Runs on the UI thread and picks the rewarded-ad network from idAdsBanner, not idAdsFull.
+ */
+class ShowRewardTask implements Runnable {
+   final BaseActivity activity;
+
+   ShowRewardTask(BaseActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void run() {
+      BaseActivity current = this.activity;
+      int adNetwork = current.idAdsBanner;
+      // Any value other than ADMOB_ID or FACEBOOK_ID falls through to Unity.
+      if (adNetwork == BaseActivity.ADMOB_ID) {
+         com.google.android.gms.ads.k.b_2 rewardedAd = current.rewardedAd;
+         if (rewardedAd != null) {
+            rewardedAd.a(this.activity, new RewardCallback(this));
+         } else {
+            Log.d("TAG", "The rewarded ad wasn't loaded yet.");
+            Toast.makeText(this.activity, "Can hoan thanh viec xem Quang cao de co Phan Thuong!", Toast.LENGTH_SHORT).show();
+            this.activity.loadReward();
+            BaseActivity.nativeOnReward(1);
+         }
+      } else if (adNetwork == BaseActivity.FACEBOOK_ID) {
+         current.showRewardFacebook();
+      } else {
+         current.ShowRewardUnity();
+      }
+
+   }
+}
