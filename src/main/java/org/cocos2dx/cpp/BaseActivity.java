@@ -51,12 +51,12 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
    public BannerView adViewUnity;
    public InterstitialAd interFacebook;
    InterstitialAdListener interstitialAdListenerFacebook;
-   public com.google.android.gms.ads.g.a_2 interstitialAdmob;
+   public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAdmob;
    public FirebaseAnalytics mFirebaseAnalytics;
    public com.google.android.gms.auth.api.signin.c_2 mGoogleSignInClient;
    RewardedVideoAdListener rewardAdListenerFacebook;
    public RewardedVideoAd rewardFacebook;
-   public com.google.android.gms.ads.k.b_2 rewardedAd;
+   public com.google.android.gms.ads.rewarded.RewardedAd rewardedAd;
    public String LEADERBOARD_ID = "YOUR_LEADERBOARD_ID";
    public String LEADERBOARD_TIME_ID = "YOUR_LEADERBOARD_TIME_ID";
    public String LEADERBOARD_EXTRA_ID = "YOUR_LEADERBOARD_EXTRA_ID";

@@ -27,6 +27,7 @@ class RewardAdLoadCallback extends RewardedAdLoadCallback {
 	@Override
 	public void onAdLoaded(RewardedAd rewardedAd) {
 		System.out.println("onAdLoaded adreward ");
+		owner.activity.rewardedAd = rewardedAd;
 		// Attaches the content callback that clears the activity's reference to the ad.
 		rewardedAd.setFullScreenContentCallback(new RewardAdContentCallback(this));
 	}

@@ -19,7 +19,7 @@ class ShowRewardTask implements Runnable {
       int adNetwork = current.idAdsBanner;
       // Any value other than ADMOB_ID or FACEBOOK_ID falls through to Unity.
       if (adNetwork == BaseActivity.ADMOB_ID) {
-         com.google.android.gms.ads.k.b_2 rewardedAd = current.rewardedAd;
+         com.google.android.gms.ads.rewarded.RewardedAd rewardedAd = current.rewardedAd;
          if (rewardedAd != null) {
             rewardedAd.a(this.activity, new RewardCallback(this));
          } else {
