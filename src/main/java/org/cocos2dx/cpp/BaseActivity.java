@@ -28,7 +28,6 @@ import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 
 import java.io.IOException;
-import java.io.PrintStream;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -109,11 +108,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
     * account lacks the required scopes.
     */
    private void signInSilently() {
-      PrintStream out = System.out;
-      StringBuilder message = new StringBuilder();
-      message.append("LOGIN SILENTY ** ");
-      message.append("");
-      out.println(message.toString());
+      System.out.println("LOGIN SILENTY ** ");
       GoogleSignInOptions signInOptions = GoogleSignInOptions.b;
       if (com.google.android.gms.auth.api.signin.a_2.a(com.google.android.gms.auth.api.signin.a_2.a(this), signInOptions.ca())) {
          Log.i("SIGIN IN ", "SIGIN IN SILENTLY SUCCESS ");
@@ -135,11 +130,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
     */
    final void startSignInIntent() {
       try {
-         PrintStream out = System.out;
-         StringBuilder message = new StringBuilder();
-         message.append("START SIGNIN INTENT ");
-         message.append("");
-         out.println(message.toString());
+         System.out.println("START SIGNIN INTENT ");
          this.startActivityForResult(this.mGoogleSignInClient.j(), RC_SIGN_IN);
       } catch (Exception e) {
          e.printStackTrace();
@@ -148,11 +139,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
    }
 
    public void ShowBannerAdUnity() {
-      PrintStream out = System.out;
-      StringBuilder message = new StringBuilder();
-      message.append("ShowBannerAdUnity ****");
-      message.append("");
-      out.println(message.toString());
+      System.out.println("ShowBannerAdUnity ****");
       this.runOnUiThread(new UnityBannerLoader(this));
    }
 
@@ -199,11 +186,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
       }
 
       String id = adInfo.a();
-      PrintStream out = System.out;
-      StringBuilder message = new StringBuilder();
-      message.append("ID NE ************ ");
-      message.append(id);
-      out.println(message.toString());
+      System.out.println("ID NE ************ " + id);
       adInfo.b();
    }
 
@@ -239,11 +222,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
    }
 
    public void initMyAds() {
-      PrintStream out = System.out;
-      StringBuilder message = new StringBuilder();
-      message.append("INIT MY ADS ");
-      message.append(this.idAdsBanner);
-      out.println(message.toString());
+      System.out.println("INIT MY ADS " + this.idAdsBanner);
       this.runOnUiThread(new AdmobBannerTask(this));
    }
 
@@ -251,21 +230,13 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
    }
 
    public void initUnity() {
-      PrintStream out = System.out;
-      StringBuilder message = new StringBuilder();
-      message.append("INIT ADS UNITY ***** ");
-      message.append("");
-      out.println(message.toString());
+      System.out.println("INIT ADS UNITY ***** ");
       UnityAds.initialize(this, this.unityGameID, false, this);
       this.isInitUnity = true;
    }
 
    public void loadInterAdmob() {
-      PrintStream out = System.out;
-      StringBuilder message = new StringBuilder();
-      message.append("LOAD ADS FULL *** ");
-      message.append("");
-      out.println(message.toString());
+      System.out.println("LOAD ADS FULL *** ");
       // Only one AdMob interstitial is kept: a new load starts only when none is held, otherwise
       // the existing one is reused.
       if (this.interstitialAdmob == null) {
@@ -310,11 +281,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
    @Override
    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
-      PrintStream out = System.out;
-      StringBuilder message = new StringBuilder();
-      message.append("request code ");
-      message.append(requestCode);
-      out.println(message.toString());
+      System.out.println("request code " + requestCode);
       // Only the sign-in request code is handled; other results go only to the superclass.
       if (requestCode == RC_SIGN_IN) {
          com.google.android.gms.auth.api.signin.e_2 signInResult = c.c.a.a.b.a.a_2.f.a(data);
@@ -359,13 +326,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
 
    @Override
    public void onBannerFailedToLoad(BannerView view, BannerErrorInfo info) {
-      PrintStream out = System.out;
-      StringBuilder message = new StringBuilder();
-      message.append("onBannerFailedToLoad");
-      message.append(info.errorMessage);
-      message.append(" ");
-      message.append(info.errorCode);
-      out.println(message.toString());
+      System.out.println("onBannerFailedToLoad" + info.errorMessage + " " + info.errorCode);
    }
 
    @Override
@@ -489,22 +450,12 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
 
       UnityAds.load(this.InterstitialUnityId, this);
       this.sendEventBase("Load_inter_fail", "1");
-      StringBuilder message = new StringBuilder();
-      message.append("Unity Ads failed to load ad for ");
-      message.append(placementId);
-      message.append(" with error: [");
-      message.append(error);
-      message.append("] ");
-      message.append(errorMessage);
-      Log.e("UnityAdsExample", message.toString());
+      Log.e("UnityAdsExample", "Unity Ads failed to load ad for " + placementId + " with error: [" + error + "] " + errorMessage);
    }
 
    @Override
    public void onUnityAdsShowClick(String placementId) {
-      StringBuilder message = new StringBuilder();
-      message.append("onUnityAdsShowClick: ");
-      message.append(placementId);
-      Log.v("UnityAdsExample", message.toString());
+      Log.v("UnityAdsExample", "onUnityAdsShowClick: " + placementId);
       if (!this.isLoadInter) {
          UnityAds.load(this.InterstitialUnityId, this);
       }
@@ -516,10 +467,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
     */
    @Override
    public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
-      StringBuilder message = new StringBuilder();
-      message.append("onUnityAdsShowComplete: ");
-      message.append(placementId);
-      Log.v("UnityAdsExample", message.toString());
+      Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + placementId);
       if (!this.isLoadInter) {
          UnityAds.load(this.InterstitialUnityId, this);
       }
@@ -528,14 +476,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
 
    @Override
    public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String errorMessage) {
-      StringBuilder message = new StringBuilder();
-      message.append("Unity Ads failed to show ad for ");
-      message.append(placementId);
-      message.append(" with error: [");
-      message.append(error);
-      message.append("] ");
-      message.append(errorMessage);
-      Log.e("UnityAdsExample", message.toString());
+      Log.e("UnityAdsExample", "Unity Ads failed to show ad for " + placementId + " with error: [" + error + "] " + errorMessage);
       if (!this.isLoadInter) {
          UnityAds.load(this.InterstitialUnityId, this);
       }
@@ -544,10 +485,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
 
    @Override
    public void onUnityAdsShowStart(String placementId) {
-      StringBuilder message = new StringBuilder();
-      message.append("onUnityAdsShowStart: ");
-      message.append(placementId);
-      Log.v("UnityAdsExample", message.toString());
+      Log.v("UnityAdsExample", "onUnityAdsShowStart: " + placementId);
    }
 
    public static native void nativeOnReward(int amount);
@@ -596,10 +534,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
     * level board.
     */
    public void showLeaderboard(int type) {
-      StringBuilder message = new StringBuilder();
-      message.append("SHOW LEADER BOARD ");
-      message.append(type);
-      Log.i("SHOW NE ", message.toString());
+      Log.i("SHOW NE ", "SHOW LEADER BOARD " + type);
       if (type == 0) {
          Log.i("SHOW LEADER ", "NORMAL NE *** ");
 
@@ -661,11 +596,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
     */
    public void submitScoreBase(int waitScore, int waitType) {
       if (com.google.android.gms.auth.api.signin.a_2.a(this) != null) {
-         PrintStream out = System.out;
-         StringBuilder message = new StringBuilder();
-         message.append("LOGIN NE ");
-         message.append(waitType);
-         out.println(message.toString());
+         System.out.println("LOGIN NE " + waitType);
          this.runOnUiThread(new LeaderboardSubmitTask(this, waitType, waitScore));
       } else {
          // remember the score and submit it once sign-in has finished

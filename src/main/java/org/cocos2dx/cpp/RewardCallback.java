@@ -1,7 +1,5 @@
 package org.cocos2dx.cpp;
 
-import java.io.PrintStream;
-
 /**
  * Receives the earned-reward event from the AdMob rewarded ad and passes the amount on to native
  * game code.
@@ -18,11 +16,7 @@ class RewardCallback implements com.google.android.gms.ads.t {
       // The reward type is read but ignored; only the amount reaches the game.
       int amount = rewardItem.a();
       rewardItem.getType();
-      PrintStream out = System.out;
-      StringBuilder message = new StringBuilder();
-      message.append("ON REWARD SUCCESS ");
-      message.append(amount);
-      out.println(message.toString());
+      System.out.println("ON REWARD SUCCESS " + amount);
       // Native side credits the reward; this runs on whatever thread the ad SDK uses for the
       // callback.
       BaseActivity.nativeOnReward(amount);

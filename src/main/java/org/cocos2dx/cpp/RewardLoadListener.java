@@ -28,13 +28,6 @@ class RewardLoadListener implements IUnityAdsLoadListener {
     */
    @Override
    public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String errorMessage) {
-      StringBuilder message = new StringBuilder();
-      message.append("Unity Ads failed to load ad for ");
-      message.append(placementId);
-      message.append(" with error: [");
-      message.append(error);
-      message.append("] ");
-      message.append(errorMessage);
-      Log.e("UnityAdsExample", message.toString());
+      Log.e("UnityAdsExample", "Unity Ads failed to load ad for " + placementId + " with error: [" + error + "] " + errorMessage);
    }
 }
