@@ -205,12 +205,10 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
       bannerView.loadAd(bannerView.buildLoadAdConfig().withAdListener(this).build());
       RelativeLayout layout = new RelativeLayout(this);
       this.mFrameLayout.addView(layout);
-      // -2 is WRAP_CONTENT for both width and height.
-      android.widget.RelativeLayout.LayoutParams params = new android.widget.RelativeLayout.LayoutParams(-2, -2);
+      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
       // bottom, centered
-      params.addRule(12);
-      // 13 is CENTER_IN_PARENT with -1 meaning true; 12 above is ALIGN_PARENT_BOTTOM.
-      params.addRule(13, -1);
+      params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+      params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
       layout.addView(this.adViewFacebook, params);
       this.interstitialAdListenerFacebook = new FacebookInterstitialListener(this);
       this.interFacebook = new InterstitialAd(this, this.InterFacebookId);
@@ -303,7 +301,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
                dialogMessage = "LOGIN GOOGLE ERROR";
             }
 
-            (new AlertDialog.Builder(this)).setMessage(dialogMessage).setNeutralButton(17039370, null).show();
+            (new AlertDialog.Builder(this)).setMessage(dialogMessage).setNeutralButton(android.R.string.ok, null).show();
          }
       }
 

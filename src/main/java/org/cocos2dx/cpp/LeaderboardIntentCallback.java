@@ -18,7 +18,7 @@ class LeaderboardIntentCallback implements c.c.a.a.g.f<Intent> {
     public void a(Intent intent) {
         try {
             // 9004 is the request code the activity sees in onActivityResult.
-            owner.activity.startActivityForResult(intent, 9004);
+            owner.activity.startActivityForResult(intent, BaseActivity.RC_LEADERBOARD_UI);
         } catch (Exception e) {
             e.printStackTrace();
         }

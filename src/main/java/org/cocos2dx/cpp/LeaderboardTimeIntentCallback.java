@@ -18,7 +18,7 @@ class LeaderboardTimeIntentCallback implements c.c.a.a.g.f<Intent> {
     public void a(Intent intent) {
         try {
             // Uses the same request code, 9004, as every other leaderboard screen.
-            owner.activity.startActivityForResult(intent, 9004);
+            owner.activity.startActivityForResult(intent, BaseActivity.RC_LEADERBOARD_UI);
         } catch (Exception e) {
             e.printStackTrace();
         }

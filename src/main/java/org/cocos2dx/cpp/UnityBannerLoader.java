@@ -33,8 +33,7 @@ class UnityBannerLoader implements Runnable {
                 RelativeLayout.LayoutParams.WRAP_CONTENT
         );
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        // -1 is the value RelativeLayout treats as "true" for a rule.
-        params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         mediumAdLayout.addView(activity.adViewUnity, params);
     }
 }
