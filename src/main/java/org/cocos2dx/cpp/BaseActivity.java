@@ -201,8 +201,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
    public void initFacebook() {
       AudienceNetworkAds.initialize(this);
       this.adViewFacebook = new AdView(this, this.BannerFacebookId, AdSize.BANNER_HEIGHT_50);
-      AdView bannerView = this.adViewFacebook;
-      bannerView.loadAd(bannerView.buildLoadAdConfig().withAdListener(this).build());
+      this.adViewFacebook.loadAd(this.adViewFacebook.buildLoadAdConfig().withAdListener(this).build());
       RelativeLayout layout = new RelativeLayout(this);
       this.mFrameLayout.addView(layout);
       RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -246,8 +245,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
    }
 
    public void loadInterFacebook() {
-      InterstitialAd interstitialAd = this.interFacebook;
-      interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialAdListenerFacebook).build());
+      this.interFacebook.loadAd(this.interFacebook.buildLoadAdConfig().withAdListener(this.interstitialAdListenerFacebook).build());
    }
 
    public void loadReward() {
@@ -256,8 +254,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
    }
 
    public void loadRewardFacebook() {
-      RewardedVideoAd rewardedVideoAd = this.rewardFacebook;
-      rewardedVideoAd.loadAd(rewardedVideoAd.buildLoadAdConfig().withAdListener(this.rewardAdListenerFacebook).build());
+      this.rewardFacebook.loadAd(this.rewardFacebook.buildLoadAdConfig().withAdListener(this.rewardAdListenerFacebook).build());
    }
 
    public void loginGoogle() {
@@ -512,11 +509,9 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
     * 120000 ms shows. The timestamp updates before the ad is actually shown.
     */
    public void showAdsFullBase() {
-      long lastShown = this.lastTimeShowAdsFull;
       long now = System.currentTimeMillis();
       // at most one full-screen ad every 20 seconds
-      if (now - lastShown < 20000L) {
-      } else {
+      if (now - this.lastTimeShowAdsFull >= 20000L) {
          this.lastTimeShowAdsFull = now;
          System.out.println("SHOW ADS FULL ");
          this.runOnUiThread(new InterstitialShowTask(this));
@@ -573,8 +568,7 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
     * as the AdMob path.
     */
    public void showRewardFacebook() {
-      RewardedVideoAd rewardedVideoAd = this.rewardFacebook;
-      if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded()) {
+      if (this.rewardFacebook != null && this.rewardFacebook.isAdLoaded()) {
          if (this.rewardFacebook.isAdInvalidated()) {
             this.loadRewardFacebook();
             nativeOnReward(1);

@@ -1,7 +1,5 @@
 package org.cocos2dx.cpp;
 
-import com.facebook.ads.InterstitialAd;
-
 /**
  * Runs on the UI thread; shows the Facebook interstitial only if it is loaded and still valid,
  * otherwise starts a reload and shows nothing this time.
@@ -15,8 +13,7 @@ class ShowInterstitialTask implements Runnable {
 
    @Override
    public void run() {
-      InterstitialAd interstitialAd = this.activity.interFacebook;
-      if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+      if (this.activity.interFacebook != null && this.activity.interFacebook.isAdLoaded()) {
          if (this.activity.interFacebook.isAdInvalidated()) {
             System.out.println("GO INTER FACEBOOK HERE 2");
             this.activity.loadInterFacebook();

@@ -15,11 +15,9 @@ class ShowRewardTask implements Runnable {
 
    @Override
    public void run() {
-      BaseActivity current = this.activity;
-      int adNetwork = current.idAdsBanner;
       // Any value other than ADMOB_ID or FACEBOOK_ID falls through to Unity.
-      if (adNetwork == BaseActivity.ADMOB_ID) {
-         com.google.android.gms.ads.rewarded.RewardedAd rewardedAd = current.rewardedAd;
+      if (this.activity.idAdsBanner == BaseActivity.ADMOB_ID) {
+         com.google.android.gms.ads.rewarded.RewardedAd rewardedAd = this.activity.rewardedAd;
          if (rewardedAd != null) {
             rewardedAd.a(this.activity, new RewardCallback(this));
          } else {
@@ -28,10 +26,10 @@ class ShowRewardTask implements Runnable {
             this.activity.loadReward();
             BaseActivity.nativeOnReward(1);
          }
-      } else if (adNetwork == BaseActivity.FACEBOOK_ID) {
-         current.showRewardFacebook();
+      } else if (this.activity.idAdsBanner == BaseActivity.FACEBOOK_ID) {
+         this.activity.showRewardFacebook();
       } else {
-         current.ShowRewardUnity();
+         this.activity.ShowRewardUnity();
       }
 
    }
