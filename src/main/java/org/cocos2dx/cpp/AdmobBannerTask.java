@@ -38,7 +38,6 @@ class AdmobBannerTask implements Runnable {
             AdRequest adRequest = adRequestBuilder.build();
 
             activity.adViewAdmob = new AdView(activity);
-            // AdSize.a is kept as it stands.
             activity.adViewAdmob.setAdSize(AdSize.a);
             activity.adViewAdmob.setAdUnitId(activity.bannerAdmobId);
             activity.adViewAdmob.loadAd(adRequest);

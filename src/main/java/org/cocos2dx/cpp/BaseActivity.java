@@ -586,16 +586,16 @@ public class BaseActivity extends Cocos2dxActivity implements BannerView.IListen
     * When signed in, submits right away; otherwise stores the score and starts sign-in, and a
     * later call overwrites any earlier pending score.
     */
-   public void submitScoreBase(int waitScore, int waitType) {
+   public void submitScoreBase(int score, int type) {
       if (com.google.android.gms.auth.api.signin.a_2.a(this) != null) {
-         System.out.println("LOGIN NE " + waitType);
-         this.runOnUiThread(new LeaderboardSubmitTask(this, waitType, waitScore));
+         System.out.println("LOGIN NE " + type);
+         this.runOnUiThread(new LeaderboardSubmitTask(this, type, score));
       } else {
          // remember the score and submit it once sign-in has finished
          System.out.println("SIGN IN ******* ");
          this.waitShowLeaderBoard = true;
-         this.waitScore = waitScore;
-         this.waitType = waitType;
+         this.waitScore = score;
+         this.waitType = type;
          this.runOnUiThread(new SignInIntentTask(this));
       }
 
